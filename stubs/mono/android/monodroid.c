@@ -23,16 +23,16 @@ static JNINativeMethod handlers [2] = {
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature)
 {
-	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
-	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
+	const char *methodName = (*env)->GetStringUTFChars (env, name, NULL);
+	const char *methodSignature = (*env)->GetStringUTFChars (env, signature, NULL);
 	int i = 0;
-	while (i < 2 && (strcmp (handlers [i].name, n) || strcmp (handlers [i].signature, s)))
+	while (i < 2 && (strcmp (handlers [i].name, methodName) || strcmp (handlers [i].signature, methodSignature)))
 		i++;
 	if (i < 2) {
 		bases [i] = (*env)->NewGlobalRef (env, (*env)->GetSuperclass (env, type));
 		(*env)->RegisterNatives (env, type, &handlers [i], 1);
 	} else
-		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsatisfiedLinkError"), n);
-	(*env)->ReleaseStringUTFChars (env, name, n);
-	(*env)->ReleaseStringUTFChars (env, signature, s);
+		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsatisfiedLinkError"), methodName);
+	(*env)->ReleaseStringUTFChars (env, name, methodName);
+	(*env)->ReleaseStringUTFChars (env, signature, methodSignature);
 }
