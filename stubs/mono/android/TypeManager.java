@@ -3,13 +3,13 @@ package mono.android;
 
 public class TypeManager
 {
-	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
+	public static void Activate (String typeName, String signature, Object instance, Object[] parameterList)
 	{
 		Class type = Runtime.types.get (typeName);
 		if (type == null || !type.isInstance (instance))
 			throw new IllegalArgumentException ("no registered type " + typeName + " for " + instance.getClass ().getName ());
-		if ((sig.isEmpty () ? 0 : sig.split (":").length) != parameterList.length)
-			throw new IllegalArgumentException (typeName + ": " + sig + " does not take " + parameterList.length + " parameters");
-		android.util.Log.i ("monodroid", "Activate " + typeName + " (" + sig + ")");
+		if ((signature.isEmpty () ? 0 : signature.split (":").length) != parameterList.length)
+			throw new IllegalArgumentException (typeName + ": " + signature + " does not take " + parameterList.length + " parameters");
+		android.util.Log.i ("monodroid", "Activate " + typeName + " (" + signature + ")");
 	}
 }

@@ -61,12 +61,12 @@ public class WrappersTest
 			page.addView (type.getConstructor (Context.class, AttributeSet.class).newInstance (activity, attrs));
 			page.addView (type.getConstructor (Context.class, AttributeSet.class, int.class).newInstance (activity, attrs, 0));
 			String managed = "birthData.Droid." + (type == AdBanner_Droid.class ? "InterfaceImplementation." : "CustomRender.") + type.getSimpleName () + ", birthData.Android";
-			for (String sig : List.of (CONTEXT, ATTRS, STYLE))
-				expected.add ("Activate " + managed + " (" + sig + ")");
+			for (String signature : List.of (CONTEXT, ATTRS, STYLE))
+				expected.add ("Activate " + managed + " (" + signature + ")");
 		}
 		activity.setContentView (page);
 		assertEquals (expected, activations ());
-		assertTrue (page.getChildAt (20).isAttachedToWindow ());
+		assertTrue (page.getChildAt (page.getChildCount () - 1).isAttachedToWindow ());
 	}
 
 	@Test
